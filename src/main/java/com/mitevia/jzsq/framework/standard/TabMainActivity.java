@@ -1,0 +1,6 @@
+package com.mitevia.jzsq.framework.standard;
+
+import android.app.Activity;
+
+public class TabMainActivity extends Activity {
+}
