@@ -41,7 +41,7 @@ public class FirstInActivity extends BaseActivity {
 
         setContentView(R.layout.activity_view_pager_main);
 
-        mViewPager = (ViewPager) findViewById(R.id.page);
+        mViewPager = findViewById(R.id.page);
 
         viewList = new ArrayList<>();
 
